@@ -18,7 +18,7 @@ import net.welbevia.block.entity.WaterpurifierBlockEntity;
  * Subscribed so registerCapabilities runs; the REGISTRY must still be attached to the mod event
  * bus elsewhere.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PissModModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "piss_mod");
 	/**

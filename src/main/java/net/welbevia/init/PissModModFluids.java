@@ -34,7 +34,7 @@ public class PissModModFluids {
 	/**
 	 * Client-only subscriber, so render classes are never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

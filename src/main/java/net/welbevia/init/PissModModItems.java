@@ -24,7 +24,7 @@ import net.welbevia.item.UrineItem;
  * Subscribed so bucket fluid capabilities are registered; the REGISTRY must still be hooked to the
  * mod bus.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PissModModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("piss_mod");
 	/**
